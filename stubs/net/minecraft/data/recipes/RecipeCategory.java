@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's recipe book categories.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory { FOOD }
