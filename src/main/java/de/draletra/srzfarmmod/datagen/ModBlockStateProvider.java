@@ -25,7 +25,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     protected void registerStatesAndModels() {
         blockWithItem(ModBlocks.STEIN_OFEN);
 
-        makeTomateCrop(((CropBlock) ModBlocks.TOMATE_CROP_BLOCK.get()), "tomate_stage", "tomate_stage");
+        makeTomateCrop((CropBlock) ModBlocks.TOMATE_CROP_BLOCK.get(), "tomate_stage", "tomate_stage");
     }
 
     /**
